@@ -7,7 +7,6 @@ import net.mcreator.moreamulets.client.renderer.HeavyAmuletRenderer;
 import net.mcreator.moreamulets.client.renderer.IgnitiumAmuletRenderer;
 import net.mcreator.moreamulets.client.renderer.LeafAmuletRenderer;
 import net.mcreator.moreamulets.client.renderer.MagmaAmuletRenderer;
-import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
